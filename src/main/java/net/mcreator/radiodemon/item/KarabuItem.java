@@ -1,0 +1,9 @@
+package net.mcreator.radiodemon.item;
+
+import net.minecraft.world.item.Item;
+
+public class KarabuItem extends Item {
+	public KarabuItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in of the game's Component: a translation key or a literal text, kept as it is given.
+package net.minecraft.network.chat;
+
+public record Component(String text) {
+	public static Component m_237113_(String text) {
+		return new Component(text);
+	}
+
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+}
