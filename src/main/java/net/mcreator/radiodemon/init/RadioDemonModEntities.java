@@ -62,12 +62,9 @@ public class RadioDemonModEntities {
 	public static final RegistryObject<EntityType<NORMALEntity>> NORMAL = register("normal",
 			EntityType.Builder.<NORMALEntity>m_20704_(NORMALEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(NORMALEntity::new).m_20699_(0.6f, 1.8f));
-	/**
-	 * REERE is tracked at a range of 1, far below the 64 or 100 used by every other type.
-	 */
 	public static final RegistryObject<EntityType<ReereEntity>> REERE = register("reere",
 			EntityType.Builder.<ReereEntity>m_20704_(ReereEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(1).setUpdateInterval(3).setCustomClientFactory(ReereEntity::new).m_20699_(0.6f, 1.8f));
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ReereEntity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * The Mohini types use CREATURE rather than MONSTER, so they count toward a different spawn
 	 * category from the other mobs.

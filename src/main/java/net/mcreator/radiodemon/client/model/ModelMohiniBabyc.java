@@ -79,7 +79,7 @@ public class ModelMohiniBabyc<T extends Entity> extends EntityModel<T> {
 		baby.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(107, 36).m_171488_(-1.0F, -11.0F, -2.0F, 4.0F, 4.0F, 5.0F, new CubeDeformation(0.0F))
 		.m_171514_(46, 46).m_171488_(0.0F, -11.0F, -1.0F, 3.0F, 11.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-8.2097F, 1.1124F, -5.5759F, -1.2437F, 0.2564F, 0.1678F));
 
-		baby.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(114, 121).m_171488_(-4.0F, -4.0F, -3.0F, 11.0F, 4.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.2097F, 1.1124F, -2.5759F, 0.3518F, 0.123F, 0.045F));
+		baby.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(91, 119).m_171488_(-4.0F, -4.0F, -3.0F, 11.0F, 4.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.2097F, 1.1124F, -2.5759F, 0.3518F, 0.123F, 0.045F));
 
 		baby.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(110, 0).m_171488_(-1.0F, -12.0F, -2.0F, 4.0F, 4.0F, 5.0F, new CubeDeformation(0.0F))
 		.m_171514_(48, 10).m_171488_(-1.0F, -11.0F, -1.0F, 3.0F, 11.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(6.7903F, 4.1124F, -5.5759F, -0.975F, -0.2926F, -0.1931F));
