@@ -73,19 +73,19 @@ public class ModelMohiniWalk<T extends Entity> extends EntityModel<T> {
 		// This offset cancels the parent pivot: (1.7842, -14, 2.25) + (0.2158, 14, -2.25) puts the
 		// tilted box's pivot at (2, 0, 0) in Body space. Moving LLeg without adjusting this shifts
 		// the leg box. The tilt of 0.0873 rad is about 5 degrees.
-		PartDefinition cube_r1 = LLeg.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(32, 46).m_171488_(-2.0F, -13.0F, -1.0F, 3.0F, 13.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.2158F, 14.0F, -2.25F, 0.0F, 0.0F, 0.0873F));
+		LLeg.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(32, 46).m_171488_(-2.0F, -13.0F, -1.0F, 3.0F, 13.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.2158F, 14.0F, -2.25F, 0.0F, 0.0F, 0.0873F));
 
 		PartDefinition Rleg = Body.m_171599_("Rleg", CubeListBuilder.m_171558_().m_171514_(20, 41).m_171488_(-1.3575F, 12.0F, 0.75F, 3.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-1.6425F, -14.0F, 2.25F));
 
 		// Mirror of the left leg: (-1.6425, -14, 2.25) + (-1.3575, 14, -2.25) gives (-3, 0, 0),
 		// with a tilt of -0.0436 rad, about 2.5 degrees the other way.
-		PartDefinition cube_r2 = Rleg.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(18, 46).m_171488_(0.0F, -13.0F, -1.0F, 3.0F, 13.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.3575F, 14.0F, -2.25F, 0.0F, 0.0F, -0.0436F));
+		Rleg.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(18, 46).m_171488_(0.0F, -13.0F, -1.0F, 3.0F, 13.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.3575F, 14.0F, -2.25F, 0.0F, 0.0F, -0.0436F));
 
 		PartDefinition Rhand = Body.m_171599_("Rhand", CubeListBuilder.m_171558_(), PartPose.m_171419_(-5.3457F, -22.3852F, 1.5F));
 
 		// The offset cancels the fractional Rhand pivot: (-5.3457 - 3.6543, -22.3852 + 6.3852, 1.5
 		// - 0.5) = (-9, -16, 1). The arm is tilted 0.3491 rad, about 20 degrees.
-		PartDefinition cube_r3 = Rhand.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(107, 36).m_171488_(-1.0F, -11.0F, -2.0F, 4.0F, 4.0F, 5.0F, new CubeDeformation(0.0F))
+		Rhand.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(107, 36).m_171488_(-1.0F, -11.0F, -2.0F, 4.0F, 4.0F, 5.0F, new CubeDeformation(0.0F))
 				.m_171514_(46, 46).m_171488_(0.0F, -11.0F, -1.0F, 3.0F, 11.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-3.6543F, 6.3852F, -0.5F, 0.0F, 0.0F, 0.3491F));
 
 		PartDefinition skirt = Body.m_171599_("skirt", CubeListBuilder.m_171558_().m_171514_(112, 48).m_171488_(-1.0F, -8.0F, -2.0F, 6.0F, 13.0F, 1.0F, new CubeDeformation(0.0F))
@@ -93,31 +93,31 @@ public class ModelMohiniWalk<T extends Entity> extends EntityModel<T> {
 
 		// 3.0543 rad is about 175 degrees, so these two side panels are turned almost upside down
 		// and hang from their opposite edge.
-		PartDefinition cube_r4 = skirt.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(8, 0).m_171488_(4.0F, -9.0F, -2.0F, 1.0F, 13.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(3.0F, -4.0F, 0.0F, 0.0F, 0.0F, 3.0543F));
+		skirt.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(8, 0).m_171488_(4.0F, -9.0F, -2.0F, 1.0F, 13.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(3.0F, -4.0F, 0.0F, 0.0F, 0.0F, 3.0543F));
 
-		PartDefinition cube_r5 = skirt.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(8, 0).m_171488_(4.0F, -9.0F, -2.0F, 1.0F, 13.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(4.0F, -5.0F, 0.0F, 0.0F, 0.0F, 3.0543F));
+		skirt.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(8, 0).m_171488_(4.0F, -9.0F, -2.0F, 1.0F, 13.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(4.0F, -5.0F, 0.0F, 0.0F, 0.0F, 3.0543F));
 
-		PartDefinition cube_r6 = skirt.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(8, 0).m_171488_(4.0F, -9.0F, -2.0F, 1.0F, 13.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.0F, 1.0F, 0.0F, 0.0F, 0.0F, 0.0873F));
+		skirt.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(8, 0).m_171488_(4.0F, -9.0F, -2.0F, 1.0F, 13.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.0F, 1.0F, 0.0F, 0.0F, 0.0F, 0.0873F));
 
-		PartDefinition cube_r7 = skirt.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(8, 0).m_171488_(4.0F, -9.0F, -2.0F, 1.0F, 13.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0873F));
+		skirt.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(8, 0).m_171488_(4.0F, -9.0F, -2.0F, 1.0F, 13.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0873F));
 
 		PartDefinition bone = Body.m_171599_("bone", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, -23.7251F, -1.0792F));
 
 		// The offsets cancel to a pivot at (0, -17, 7) in Body space. The box is tilted 0.829 rad,
 		// about 47.5 degrees, on the axis the head pitch uses.
-		PartDefinition cube_r8 = bone.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(48, 24).m_171488_(-3.0F, -12.0F, -2.0F, 6.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 6.7251F, 8.0792F, 0.829F, 0.0F, 0.0F));
+		bone.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(48, 24).m_171488_(-3.0F, -12.0F, -2.0F, 6.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 6.7251F, 8.0792F, 0.829F, 0.0F, 0.0F));
 
-		PartDefinition Body2 = Body.m_171599_("Body2", CubeListBuilder.m_171558_().m_171514_(48, 30).m_171488_(-1.0F, -11.0F, 0.0F, 4.0F, 4.0F, 3.0F, new CubeDeformation(0.0F))
+		Body.m_171599_("Body2", CubeListBuilder.m_171558_().m_171514_(48, 30).m_171488_(-1.0F, -11.0F, 0.0F, 4.0F, 4.0F, 3.0F, new CubeDeformation(0.0F))
 				.m_171514_(0, 34).m_171488_(-2.0F, -8.0F, -1.0F, 6.0F, 8.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-1.0F, -18.0F, 0.0F));
 
 		PartDefinition Lhand = Body.m_171599_("Lhand", CubeListBuilder.m_171558_(), PartPose.m_171419_(5.0541F, -22.5391F, 1.5F));
 
 		// The same cancelling as the right arm gives (7, -15, 1), with the tilt reversed to
 		// -0.3491 rad.
-		PartDefinition cube_r9 = Lhand.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(48, 10).m_171488_(-1.0F, -11.0F, -1.0F, 3.0F, 11.0F, 3.0F, new CubeDeformation(0.0F))
+		Lhand.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(48, 10).m_171488_(-1.0F, -11.0F, -1.0F, 3.0F, 11.0F, 3.0F, new CubeDeformation(0.0F))
 				.m_171514_(110, 0).m_171488_(-1.0F, -12.0F, -2.0F, 4.0F, 4.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.9459F, 7.5391F, -0.5F, 0.0F, 0.0F, -0.3491F));
 
-		PartDefinition Head = Body.m_171599_("Head", CubeListBuilder.m_171558_().m_171514_(28, 0).m_171488_(-4.2059F, -6.4912F, -2.1765F, 8.0F, 2.0F, 8.0F, new CubeDeformation(0.0F))
+		Body.m_171599_("Head", CubeListBuilder.m_171558_().m_171514_(28, 0).m_171488_(-4.2059F, -6.4912F, -2.1765F, 8.0F, 2.0F, 8.0F, new CubeDeformation(0.0F))
 				.m_171514_(48, 37).m_171488_(-4.2059F, -5.4912F, -3.1765F, 8.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
 				.m_171514_(23, 34).m_171488_(-1.2059F, 0.5088F, -3.1765F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
 				.m_171514_(22, 27).m_171488_(-2.2059F, -6.4912F, -3.1765F, 2.0F, 5.0F, 1.0F, new CubeDeformation(0.0F))

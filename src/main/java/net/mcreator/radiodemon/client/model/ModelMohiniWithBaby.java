@@ -56,42 +56,42 @@ public class ModelMohiniWithBaby<T extends Entity> extends EntityModel<T> {
 		PartDefinition bone2 = Mohini.m_171599_("bone2", CubeListBuilder.m_171558_().m_171514_(58, 49).m_171488_(-2.0F, -2.0F, 3.0F, 3.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
 				.m_171514_(20, 41).m_171488_(-5.0F, -2.0F, 3.0F, 3.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(2.0F, 0.0F, 0.0F));
 
-		PartDefinition cube_r1 = bone2.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(18, 46).m_171488_(0.0F, -13.0F, -1.0F, 3.0F, 13.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-5.0F, 0.0F, 0.0F, 0.0F, 0.0F, -0.0436F));
+		bone2.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(18, 46).m_171488_(0.0F, -13.0F, -1.0F, 3.0F, 13.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-5.0F, 0.0F, 0.0F, 0.0F, 0.0F, -0.0436F));
 
-		PartDefinition cube_r2 = bone2.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(32, 46).m_171488_(-2.0F, -13.0F, -1.0F, 3.0F, 13.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0873F));
+		bone2.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(32, 46).m_171488_(-2.0F, -13.0F, -1.0F, 3.0F, 13.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0873F));
 
 		PartDefinition skirt = Mohini.m_171599_("skirt", CubeListBuilder.m_171558_().m_171514_(112, 48).m_171488_(-2.0F, -9.0F, -2.0F, 6.0F, 13.0F, 1.0F, new CubeDeformation(0.0F))
 				.m_171514_(113, 48).m_171488_(-2.0F, -9.0F, 3.0F, 6.0F, 13.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-1.0F, -9.0F, 0.0F));
 
-		PartDefinition cube_r3 = skirt.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(8, 0).m_171488_(4.0F, -9.0F, -2.0F, 1.0F, 13.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(2.0F, -5.0F, 0.0F, 0.0F, 0.0F, 3.0543F));
+		skirt.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(8, 0).m_171488_(4.0F, -9.0F, -2.0F, 1.0F, 13.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(2.0F, -5.0F, 0.0F, 0.0F, 0.0F, 3.0543F));
 
-		PartDefinition cube_r4 = skirt.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(8, 0).m_171488_(4.0F, -9.0F, -2.0F, 1.0F, 13.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(3.0F, -6.0F, 0.0F, 0.0F, 0.0F, 3.0543F));
+		skirt.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(8, 0).m_171488_(4.0F, -9.0F, -2.0F, 1.0F, 13.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(3.0F, -6.0F, 0.0F, 0.0F, 0.0F, 3.0543F));
 
-		PartDefinition cube_r5 = skirt.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(8, 0).m_171488_(4.0F, -9.0F, -2.0F, 1.0F, 13.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.0F, -1.0F, 0.0F, 0.0F, 0.0F, 0.0873F));
+		skirt.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(8, 0).m_171488_(4.0F, -9.0F, -2.0F, 1.0F, 13.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.0F, -1.0F, 0.0F, 0.0F, 0.0F, 0.0873F));
 
-		PartDefinition cube_r6 = skirt.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(8, 0).m_171488_(4.0F, -9.0F, -2.0F, 1.0F, 13.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0873F));
+		skirt.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(8, 0).m_171488_(4.0F, -9.0F, -2.0F, 1.0F, 13.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0873F));
 
 		// The baby's pivot is fractional, but the child offsets cancel it. cube_r7 lands at
 		// (0.2097 - 8.2097, -22.1124 + 1.1124, -2.4241 - 5.5759) = (-8, -21, -8).
 		PartDefinition baby = Mohini.m_171599_("baby", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.2097F, -22.1124F, -2.4241F));
 
 		// Rotations are in radians on all three axes; -1.2437 is about -71 degrees.
-		PartDefinition cube_r7 = baby.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(107, 36).m_171488_(-1.0F, -11.0F, -2.0F, 4.0F, 4.0F, 5.0F, new CubeDeformation(0.0F))
+		baby.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(107, 36).m_171488_(-1.0F, -11.0F, -2.0F, 4.0F, 4.0F, 5.0F, new CubeDeformation(0.0F))
 				.m_171514_(46, 46).m_171488_(0.0F, -11.0F, -1.0F, 3.0F, 11.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-8.2097F, 1.1124F, -5.5759F, -1.2437F, 0.2564F, 0.1678F));
 
 		// This box's pivot lands at (-1, -21, -5), and the arm below at (7, -18, -8).
-		PartDefinition cube_r8 = baby.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(91, 119).m_171488_(-4.0F, -4.0F, -3.0F, 11.0F, 4.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.2097F, 1.1124F, -2.5759F, 0.3518F, 0.123F, 0.045F));
+		baby.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(91, 119).m_171488_(-4.0F, -4.0F, -3.0F, 11.0F, 4.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.2097F, 1.1124F, -2.5759F, 0.3518F, 0.123F, 0.045F));
 
-		PartDefinition cube_r9 = baby.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(110, 0).m_171488_(-1.0F, -12.0F, -2.0F, 4.0F, 4.0F, 5.0F, new CubeDeformation(0.0F))
+		baby.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(110, 0).m_171488_(-1.0F, -12.0F, -2.0F, 4.0F, 4.0F, 5.0F, new CubeDeformation(0.0F))
 				.m_171514_(48, 10).m_171488_(-1.0F, -11.0F, -1.0F, 3.0F, 11.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(6.7903F, 4.1124F, -5.5759F, -0.975F, -0.2926F, -0.1931F));
 
 		// With the pivot at z 7, the box at z -8 spans -1 to 3 relative to Mohini. cube_r10 shares
 		// this pivot exactly and is tilted 0.829 rad.
 		PartDefinition bone = Mohini.m_171599_("bone", CubeListBuilder.m_171558_().m_171514_(0, 34).m_171488_(-3.0F, -9.0F, -8.0F, 6.0F, 8.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -17.0F, 7.0F));
 
-		PartDefinition cube_r10 = bone.m_171599_("cube_r10", CubeListBuilder.m_171558_().m_171514_(48, 24).m_171488_(-3.0F, -12.0F, -2.0F, 6.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.829F, 0.0F, 0.0F));
+		bone.m_171599_("cube_r10", CubeListBuilder.m_171558_().m_171514_(48, 24).m_171488_(-3.0F, -12.0F, -2.0F, 6.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.829F, 0.0F, 0.0F));
 
-		PartDefinition Head = Mohini.m_171599_("Head", CubeListBuilder.m_171558_().m_171514_(0, 19).m_171488_(-5.0F, -8.0F, -1.0F, 8.0F, 8.0F, 7.0F, new CubeDeformation(0.0F))
+		Mohini.m_171599_("Head", CubeListBuilder.m_171558_().m_171514_(0, 19).m_171488_(-5.0F, -8.0F, -1.0F, 8.0F, 8.0F, 7.0F, new CubeDeformation(0.0F))
 				.m_171514_(30, 10).m_171488_(3.0F, -9.0F, -2.0F, 1.0F, 10.0F, 8.0F, new CubeDeformation(0.0F))
 				.m_171514_(48, 37).m_171488_(-5.0F, -9.0F, -3.0F, 8.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
 				.m_171514_(12, 53).m_171488_(-4.0F, -7.0F, -3.0F, 1.0F, 3.0F, 1.0F, new CubeDeformation(0.0F))
@@ -107,7 +107,7 @@ public class ModelMohiniWithBaby<T extends Entity> extends EntityModel<T> {
 
 		// The zero pose means the torso box is measured straight from the root pivot, spanning y
 		// -18 to -5.
-		PartDefinition Body = Mohini.m_171599_("Body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4.0F, -18.0F, -2.0F, 8.0F, 13.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+		Mohini.m_171599_("Body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4.0F, -18.0F, -2.0F, 8.0F, 13.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
 	}
 
