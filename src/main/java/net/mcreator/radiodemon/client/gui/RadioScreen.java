@@ -125,15 +125,11 @@ public class RadioScreen extends AbstractContainerScreen<RadioMenu> implements R
 		// index is the only thing that tells the handler which button was pressed, so it must stay
 		// in step with RadioButtonMessage.
 		button_yes = Button.m_253074_(Component.m_237115_("gui.radio_demon.radio.button_yes"), e -> {
-			int x = this.x;
-			int y = this.y;
 			RadioDemonMod.PACKET_HANDLER.sendToServer(new RadioButtonMessage(0, x, y, z));
 			RadioButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 14, this.f_97736_ + 134, 40, 20).m_253136_();
 		this.m_142416_(button_yes);
 		button_no = Button.m_253074_(Component.m_237115_("gui.radio_demon.radio.button_no"), e -> {
-			int x = this.x;
-			int y = this.y;
 			RadioDemonMod.PACKET_HANDLER.sendToServer(new RadioButtonMessage(1, x, y, z));
 			RadioButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 123, this.f_97736_ + 134, 35, 20).m_253136_();

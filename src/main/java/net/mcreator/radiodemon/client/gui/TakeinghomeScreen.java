@@ -122,29 +122,21 @@ public class TakeinghomeScreen extends AbstractContainerScreen<TakeinghomeMenu>
 		// her) and runs the same action locally. These indexes must match
 		// TakeinghomeButtonMessage.
 		button_yes = Button.m_253074_(Component.m_237115_("gui.radio_demon.takeinghome.button_yes"), e -> {
-			int x = this.x;
-			int y = this.y;
 			RadioDemonMod.PACKET_HANDLER.sendToServer(new TakeinghomeButtonMessage(0, x, y, z));
 			TakeinghomeButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 7, this.f_97736_ + 18, 150, 20).m_253136_();
 		this.m_142416_(button_yes);
 		button_no = Button.m_253074_(Component.m_237115_("gui.radio_demon.takeinghome.button_no"), e -> {
-			int x = this.x;
-			int y = this.y;
 			RadioDemonMod.PACKET_HANDLER.sendToServer(new TakeinghomeButtonMessage(1, x, y, z));
 			TakeinghomeButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 111, this.f_97736_ + 139, 88, 20).m_253136_();
 		this.m_142416_(button_no);
 		button_become_friends = Button.m_253074_(Component.m_237115_("gui.radio_demon.takeinghome.button_become_friends"), e -> {
-			int x = this.x;
-			int y = this.y;
 			RadioDemonMod.PACKET_HANDLER.sendToServer(new TakeinghomeButtonMessage(2, x, y, z));
 			TakeinghomeButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 7, this.f_97736_ + 48, 108, 20).m_253136_();
 		this.m_142416_(button_become_friends);
 		button_try_to_kill_her = Button.m_253074_(Component.m_237115_("gui.radio_demon.takeinghome.button_try_to_kill_her"), e -> {
-			int x = this.x;
-			int y = this.y;
 			RadioDemonMod.PACKET_HANDLER.sendToServer(new TakeinghomeButtonMessage(3, x, y, z));
 			TakeinghomeButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + 8, this.f_97736_ + 80, 100, 20).m_253136_();

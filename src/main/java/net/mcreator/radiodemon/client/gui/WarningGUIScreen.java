@@ -141,15 +141,11 @@ public class WarningGUIScreen extends AbstractContainerScreen<WarningGUIMenu>
 		// the constructor. Index 0 and index 1 must match WarningGUIButtonMessage. Each click goes
 		// to the server and is also handled locally with the same arguments.
 		button_yes = Button.m_253074_(Component.m_237115_("gui.radio_demon.warning_gui.button_yes"), e -> {
-			int x = this.x;
-			int y = this.y;
 			RadioDemonMod.PACKET_HANDLER.sendToServer(new WarningGUIButtonMessage(0, x, y, z));
 			WarningGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 1, this.f_97736_ + 169, 169, 20).m_253136_();
 		this.m_142416_(button_yes);
 		button_disagree = Button.m_253074_(Component.m_237115_("gui.radio_demon.warning_gui.button_disagree"), e -> {
-			int x = this.x;
-			int y = this.y;
 			RadioDemonMod.PACKET_HANDLER.sendToServer(new WarningGUIButtonMessage(1, x, y, z));
 			WarningGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 185, this.f_97736_ + 169, 65, 20).m_253136_();
