@@ -96,14 +96,14 @@ public class RadioScreen extends AbstractContainerScreen<RadioMenu> implements R
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Skip the event ONLY if the display key was ESCAPE KEY.
 			return true;
 		}
 		// Keys other than Escape go to the superclass.
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
